@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.advancements;
+
+public record Advancement(String criterion) {
+}
