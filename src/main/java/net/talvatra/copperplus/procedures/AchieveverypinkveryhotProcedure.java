@@ -21,8 +21,8 @@ public class AchieveverypinkveryhotProcedure {
 			return;
 		// Non-living entities are compared as the empty stack, so they never match. A player
 		// outside a ServerLevel counts as not done and still passes.
-		if ((!(entity instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
-				? _plr2.m_8960_().m_135996_(_plr2.f_8924_.m_129889_().m_136041_(new ResourceLocation("copperplus:verypinkveryhot"))).m_8193_()
+		if ((!(entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+				? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("copperplus:verypinkveryhot"))).m_8193_()
 				: false))
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CopperplusModItems.ROSEMAIL_HELMET.get()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CopperplusModItems.ROSEMAIL_CHESTPLATE.get()
@@ -34,8 +34,8 @@ public class AchieveverypinkveryhotProcedure {
 			// This check keeps criteria from being awarded once the advancement is complete.
 			// Awarding every criterion completes it.
 			if (!_ap.m_8193_()) {
-				for (String criteria : _ap.m_8219_())
-					_player.m_8960_().m_135988_(_adv, criteria);
+				for (String criterion : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criterion);
 			}
 		}
 	}
